@@ -1,0 +1,34 @@
+/*
+ * Stand-in for the app's web runtime (io.dcloud), which no registry serves: it reads WeChat's
+ * sign-in reply with the WeChat SDK and hands it on to the runtime's sign-in feature.
+ */
+package io.dcloud.feature.oauth.weixin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+public abstract class AbsWXCallbackActivity extends Activity implements IWXAPIEventHandler {
+    /** The runtime's sign-in feature; the runtime sets it before it asks WeChat to sign in. */
+    public static IWXAPIEventHandler handler;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        WXAPIFactory.createWXAPI(this, null).handleIntent(getIntent(), this);
+        finish();
+    }
+
+    @Override
+    public void onReq(BaseReq req) {
+    }
+
+    @Override
+    public void onResp(BaseResp resp) {
+        handler.onResp(resp);
+    }
+}
